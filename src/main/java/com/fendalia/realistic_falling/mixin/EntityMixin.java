@@ -34,7 +34,8 @@ public abstract class EntityMixin {
         }
         else
         {
-            this.realistic_falling$gravityBonus *= realistic_falling$speed();
+            double gravity = ((Entity) (Object) this).getGravity();
+            this.realistic_falling$gravityBonus = (gravity + this.realistic_falling$gravityBonus) * realistic_falling$speed() - gravity;
         }
     }
 
