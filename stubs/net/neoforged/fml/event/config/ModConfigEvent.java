@@ -1,0 +1,10 @@
+// Stand-in for NeoForge: nothing posts these.
+package net.neoforged.fml.event.config;
+
+import net.neoforged.fml.config.ModConfig;
+
+public class ModConfigEvent
+{
+    public record Loading(ModConfig getConfig) {}
+    public record Reloading(ModConfig getConfig) {}
+}
