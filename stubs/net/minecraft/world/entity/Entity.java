@@ -19,14 +19,11 @@ public class Entity extends EntityMixin
     public static void main(String[] args)
     {
         new RealisticFalling((type, spec) -> spec.loaded = true);
-        for (String height : args)
+        Entity entity = new Entity(Double.parseDouble(args[0]));
+        while (!entity.onGround())
         {
-            Entity entity = new Entity(Double.parseDouble(height));
-            while (!entity.onGround())
-            {
-                entity.tick();
-                System.out.println(entity.y);
-            }
+            entity.tick();
+            System.out.println(entity.y);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a config is its file name.
+// Stand-in for NeoForge.
 package net.neoforged.fml.config;
 
 public record ModConfig(String getFileName) { public enum Type { COMMON } }

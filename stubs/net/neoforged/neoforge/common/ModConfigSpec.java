@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: reads no file; a value is its default, null until the spec is loaded.
+// Stand-in for NeoForge: no file; a value is its default, null until loaded.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec

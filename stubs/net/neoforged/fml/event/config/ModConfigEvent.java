@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: nothing posts these.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.config;
 
 import net.neoforged.fml.config.ModConfig;
