@@ -8,9 +8,14 @@ public class RealisticFallingTest
     {
         Entity.main(new String[] {"0"});
         Entity entity = new Entity(0.1);
+        for (int i = 0; i < 99; i++)
+        {
+            entity.tick(null);
+        }
         entity.tick();
-        assert Math.abs(entity.getDeltaMovement().y() + 0.1632) < 1e-9;
+        assert entity.getDeltaMovement().y() == -0.08;
         entity.tick();
-        assert entity.realistic_falling$gravityBonus == 0;
+        entity.tick();
+        assert Math.abs(entity.getDeltaMovement().y() + 0.2432) < 1e-9;
     }
 }
