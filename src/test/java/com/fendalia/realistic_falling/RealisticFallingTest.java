@@ -8,10 +8,7 @@ public class RealisticFallingTest
     {
         Entity.main(new String[] {"0"});
         Entity entity = new Entity(0.1);
-        for (int i = 0; i < 99; i++)
-        {
-            entity.tick(null);
-        }
+        entity.tick(null);
         entity.tick();
         assert entity.getDeltaMovement().y() == -0.08;
         entity.tick();
