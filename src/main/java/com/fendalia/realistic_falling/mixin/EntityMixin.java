@@ -37,9 +37,8 @@ public abstract class EntityMixin {
     @Inject(method = "applyGravity", at = @At("RETURN"))
     protected void applyGravity(CallbackInfo ci) {
         Entity self = (Entity) (Object) this;
-        double gravityForce = this.realistic_falling$gravityBonus;
-        if (gravityForce != 0.0) {
-            self.setDeltaMovement(self.getDeltaMovement().add(0.0, -gravityForce, 0.0));
+        if (this.realistic_falling$gravityBonus != 0.0) {
+            self.setDeltaMovement(self.getDeltaMovement().add(0.0, -this.realistic_falling$gravityBonus, 0.0));
         }
         double gravity = self.getGravity();
         this.realistic_falling$gravityBonus = (gravity + this.realistic_falling$gravityBonus) * realistic_falling$speed() - gravity;
