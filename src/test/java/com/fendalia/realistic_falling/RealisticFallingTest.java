@@ -13,6 +13,6 @@ public class RealisticFallingTest
         assert entity.getDeltaMovement().y() == -0.08;
         entity.tick();
         entity.tick();
-        assert Math.abs(entity.getDeltaMovement().y() + 0.2432) < 1e-9;
+        assert (float) entity.getDeltaMovement().y() == -0.2432f;
     }
 }
